@@ -1,0 +1,181 @@
+package pridedor.epm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import pridedor.epm.init.EssencePowderItems;
+import pridedor.epm.proxy.ClientProxy;
+import pridedor.epm.proxy.CommonProxy;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.StandInLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Loads the mod through the stand-in loader, as the game would, and reads what it registered.
+ */
+public class EssencePowderModTest {
+
+	private final Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
+
+	@Test
+	public void eachSideGetsItsProxyAndOnlyTheClientModels() throws Exception
+	{
+		StandInLoader.load(true);
+		assertEquals(ClientProxy.class, EssencePowderMod.proxy.getClass());
+		assertEquals(25, models.size());
+		for (String name : GameRegistry.items.keySet())
+		{
+			assertEquals(name + "#inventory", models.get(GameRegistry.items.get(name)).toString());
+		}
+		StandInLoader.load(false);
+		assertEquals(CommonProxy.class, EssencePowderMod.proxy.getClass());
+		assertTrue(models.isEmpty());
+	}
+
+	/**
+	 * A block's item form is named, placed in a tab and translated as the block.
+	 */
+	@Test
+	public void eachItemAndBlockIsNamedInTheTabAndTranslated() throws Exception
+	{
+		StandInLoader.load(false);
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/epm/lang/en_US.lang"));
+		assertEquals(25, GameRegistry.items.size());
+		for (String name : GameRegistry.items.keySet())
+		{
+			Item item = GameRegistry.items.get(name);
+			assertEquals(name, "epm:" + item.func_77658_a().substring(5));
+			assertSame(EssencePowderMod.tabEssencePowder, item.field_77701_a);
+			assertNotNull(name, lang.getProperty(item.func_77658_a() + ".name"));
+		}
+		assertNotNull(lang.getProperty("itemGroup." + EssencePowderMod.tabEssencePowder.field_78034_o));
+		assertSame(EssencePowderItems.mortar_and_pestle, EssencePowderMod.tabEssencePowder.func_78016_d());
+	}
+
+	@Test
+	public void eachModelResolvesToItsFiles() throws Exception
+	{
+		StandInLoader.load(true);
+		for (ModelResourceLocation model : models.values())
+		{
+			assertResolves("models/item/" + model.toString().replaceAll("epm:|#inventory", "") + ".json");
+		}
+		for (String name : GameRegistry.blocks.keySet())
+		{
+			assertResolves("blockstates/" + name.substring(4) + ".json");
+		}
+	}
+
+	@Test
+	public void mortarAndPestleIsMadeFromStickAndBowlAndKeptWhenUsed() throws Exception
+	{
+		assertEquals(Arrays.asList("[S ,  B] {S=1 stick, B=1 bowl} -> 1 mortar_and_pestle"), recipes(" mortar_and_pestle$"));
+		Item mortar = EssencePowderItems.mortar_and_pestle;
+		assertEquals(16, mortar.field_77777_bU);
+		assertEquals(120, mortar.field_77699_b);
+		assertSame(mortar, mortar.field_77700_c);
+	}
+
+	@Test
+	public void eachMaterialGrindsBesideOrBelowTheMortar() throws Exception
+	{
+		String[][] table = {{"diamond", "1 diamond"}, {"iron_ingot", "1 iron"}, {"emerald", "1 emerald"}, {"coal", "1 coal"},
+			{"dye@4", "1 lapis_lazuli"}, {"gold_ingot", "1 gold"}, {"quartz", "1 nether_quartz"}, {"netherbrick", "1 nether_brick"},
+			{"nether_star", "2 nether_star"}, {"ender_pearl", "2 ender_pearl"}, {"slime_ball", "2 slime"}, {"wheat", "4 wheat"},
+			{"leather", "4 leather"}};
+		for (String[] row : table)
+		{
+			String key = " {A=1 mortar_and_pestle, B=1 " + row[0] + "} -> " + row[1] + "_powder";
+			assertEquals(Arrays.asList("[AB]" + key, "[A, B]" + key), recipes("B=1 " + row[0] + "}"));
+		}
+		assertEquals(26, recipes("mortar_and_pestle,").size());
+	}
+
+	/**
+	 * Each row: the block, what packs into it, how many it makes, then what it unpacks into.
+	 */
+	@Test
+	public void powderPacksIntoBlocksAndUnpacks() throws Exception
+	{
+		List<String[]> table = new ArrayList<String[]>(Arrays.asList(new String[][] {{"redstone", "redstone", "1", "4 redstone"},
+			{"nether_quartz", "nether_quartz_powder", "1", "2 quartz_block", "4 nether_quartz_powder"},
+			{"nether_brick", "nether_brick_powder", "1", "2 nether_brick", "4 nether_brick_powder"},
+			{"glowstone", "glowstone_dust", "2", "4 glowstone_dust"}, {"leather", "leather_powder", "1", "2 leather"}}));
+		for (String powder : new String[] {"diamond", "emerald", "coal", "lapis_lazuli", "iron", "gold"})
+		{
+			table.add(new String[] {powder, powder + "_powder", "1", "4 " + powder + "_powder"});
+		}
+		for (String[] row : table)
+		{
+			String block = row[0] + "_powder_block";
+			List<String> expected = new ArrayList<String>(Arrays.asList("[AA, AA] {A=1 " + row[1] + "} -> " + row[2] + " " + block));
+			for (String output : Arrays.asList(row).subList(3, row.length))
+			{
+				expected.add("[A] {A=1 " + block + "} -> " + output);
+			}
+			assertEquals(expected, recipes(" " + block + "(}|$)"));
+		}
+	}
+
+	@Test
+	public void powdersSmeltBackIntoTheirMaterials() throws Exception
+	{
+		StandInLoader.load(false);
+		assertEquals("[1 coal_powder_block -> 1 coal_block, 1.0 xp, 1 emerald_powder_block -> 1 emerald_block, 1.0 xp, "
+			+ "1 diamond_powder_block -> 1 diamond_block, 1.0 xp, 1 lapis_lazuli_powder_block -> 1 lapis_block, 1.0 xp, "
+			+ "1 iron_powder_block -> 1 iron_block, 1.0 xp, 1 gold_powder_block -> 1 gold_block, 1.0 xp, "
+			+ "1 redstone_powder_block -> 1 redstone_block, 1.0 xp, 1 nether_star_powder -> 1 nether_star, 1.0 xp, "
+			+ "1 ender_pearl_powder -> 1 ender_pearl, 1.0 xp, 1 slime_powder -> 1 slime_ball, 1.0 xp, "
+			+ "1 glowstone_powder_block -> 1 glowstone, 1.0 xp, 1 wheat_powder -> 1 bread, 1.0 xp]", GameRegistry.smelting.toString());
+	}
+
+	/**
+	 * Loads the mod on the server; returns, as they print, the recipes that the pattern finds.
+	 */
+	private static List<String> recipes(String pattern) throws Exception
+	{
+		StandInLoader.load(false);
+		List<String> recipes = new ArrayList<String>();
+		for (Object recipe : GameRegistry.recipes)
+		{
+			if (Pattern.compile(pattern).matcher(recipe.toString()).find())
+			{
+				recipes.add(recipe.toString());
+			}
+		}
+		return recipes;
+	}
+
+	/**
+	 * Asserts that the file exists, and so does each file that its "epm:" names name.
+	 */
+	private void assertResolves(String path)
+	{
+		InputStream file = getClass().getResourceAsStream("/assets/epm/" + path);
+		assertNotNull(path, file);
+		Matcher name = Pattern.compile("\"epm:(\\w+/)?(\\w+)\"").matcher(path.endsWith(".json") ? new Scanner(file).useDelimiter("\\A").next() : "");
+		while (name.find())
+		{
+			assertResolves(name.group(1) == null || name.group(1).equals("block/") ? "models/block/" + name.group(2) + ".json" : "textures/" + name.group(1) + name.group(2) + ".png");
+		}
+	}
+
+}

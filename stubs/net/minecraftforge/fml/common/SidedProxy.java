@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.8.9's @SidedProxy, read by the stand-in loader.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+
+	String clientSide();
+
+	String serverSide();
+
+}
