@@ -87,6 +87,7 @@ public class EssencePowderModTest {
 	@Test
 	public void mortarAndPestleIsMadeFromStickAndBowlAndKeptWhenUsed() throws Exception
 	{
+		StandInLoader.load(false);
 		assertEquals(Arrays.asList("[S ,  B] {S=1 stick, B=1 bowl} -> 1 mortar_and_pestle"), recipes(" mortar_and_pestle$"));
 		Item mortar = EssencePowderItems.mortar_and_pestle;
 		assertEquals(16, mortar.field_77777_bU);
@@ -97,6 +98,7 @@ public class EssencePowderModTest {
 	@Test
 	public void eachMaterialGrindsBesideOrBelowTheMortar() throws Exception
 	{
+		StandInLoader.load(false);
 		String[][] table = {{"diamond", "1 diamond"}, {"iron_ingot", "1 iron"}, {"emerald", "1 emerald"}, {"coal", "1 coal"},
 			{"dye@4", "1 lapis_lazuli"}, {"gold_ingot", "1 gold"}, {"quartz", "1 nether_quartz"}, {"netherbrick", "1 nether_brick"},
 			{"nether_star", "2 nether_star"}, {"ender_pearl", "2 ender_pearl"}, {"slime_ball", "2 slime"}, {"wheat", "4 wheat"},
@@ -115,6 +117,7 @@ public class EssencePowderModTest {
 	@Test
 	public void powderPacksIntoBlocksAndUnpacks() throws Exception
 	{
+		StandInLoader.load(false);
 		List<String[]> table = new ArrayList<String[]>(Arrays.asList(new String[][] {{"redstone", "redstone", "1", "4 redstone"},
 			{"nether_quartz", "nether_quartz_powder", "1", "2 quartz_block", "4 nether_quartz_powder"},
 			{"nether_brick", "nether_brick_powder", "1", "2 nether_brick", "4 nether_brick_powder"},
@@ -148,15 +151,15 @@ public class EssencePowderModTest {
 	}
 
 	/**
-	 * Loads the mod on the server; returns, as they print, the recipes that the pattern finds.
+	 * The registered recipes that the pattern finds, as they print.
 	 */
-	private static List<String> recipes(String pattern) throws Exception
+	private static List<String> recipes(String pattern)
 	{
-		StandInLoader.load(false);
+		Pattern found = Pattern.compile(pattern);
 		List<String> recipes = new ArrayList<String>();
 		for (Object recipe : GameRegistry.recipes)
 		{
-			if (Pattern.compile(pattern).matcher(recipe.toString()).find())
+			if (found.matcher(recipe.toString()).find())
 			{
 				recipes.add(recipe.toString());
 			}
