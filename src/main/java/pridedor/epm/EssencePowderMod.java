@@ -175,41 +175,41 @@ public class EssencePowderMod {
 			'B', Items.field_151130_bT
 		});
 		
-		//NETHER_STAR_POWDER (two powders, as nether star -> powder is 1 -> 2)
-		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.nether_star_powder, 2), new Object[]{
+		//NETHER_STAR_POWDER (one powder, as nether star -> powder is 1 -> 1)
+		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.nether_star_powder), new Object[]{
 			"AB",
 			'A', new ItemStack(EssencePowderItems.mortar_and_pestle),
 			'B', Items.field_151156_bN
 		});
 		// The yield comes only from the ItemStack size, so both shapes of a pair must carry the
 		// same count or the yield will depend on placement.
-		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.nether_star_powder, 2), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.nether_star_powder), new Object[]{
 			"A",
 			"B",
 			'A', new ItemStack(EssencePowderItems.mortar_and_pestle),
 			'B', Items.field_151156_bN
 		});
 		
-		//ENDER_PEARL_POWDER (two powders, as ender pearl -> powder is 1 -> 2)
-		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.ender_pearl_powder, 2), new Object[]{
+		//ENDER_PEARL_POWDER (one powder, as ender pearl -> powder is 1 -> 1)
+		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.ender_pearl_powder), new Object[]{
 			"AB",
 			'A', new ItemStack(EssencePowderItems.mortar_and_pestle),
 			'B', Items.field_151079_bi
 		});
-		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.ender_pearl_powder, 2), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.ender_pearl_powder), new Object[]{
 			"A",
 			"B",
 			'A', new ItemStack(EssencePowderItems.mortar_and_pestle),
 			'B', Items.field_151079_bi
 		});
 		
-		//SLIME_POWDER (two powders, as slime ball -> powder is 1 -> 2)
-		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.slime_powder, 2), new Object[]{
+		//SLIME_POWDER (one powder, as slime ball -> powder is 1 -> 1)
+		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.slime_powder), new Object[]{
 			"AB",
 			'A', new ItemStack(EssencePowderItems.mortar_and_pestle),
 			'B', Items.field_151123_aH
 		});
-		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.slime_powder, 2), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.slime_powder), new Object[]{
 			"A",
 			"B",
 			'A', new ItemStack(EssencePowderItems.mortar_and_pestle),
@@ -289,12 +289,9 @@ public class EssencePowderMod {
 				"AA",
 				'A', new ItemStack(EssencePowderItems.nether_quartz_powder)
 			});
-		// This is a one-ingredient shaped recipe: one powder block in any slot yields two of the
-		// vanilla block.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150371_ca, 2), new Object[]{
-				"A",
-				'A', new ItemStack(EssencePowderBlocks.nether_quartz_powder_block)
-			});
+		// The powder block smelts into one vanilla block, so that crafting it alone unpacks it to
+		// powder.
+		GameRegistry.addSmelting(EssencePowderBlocks.nether_quartz_powder_block, new ItemStack(Blocks.field_150371_ca), 1.0f);
 		
 		//NETHERBRICK SPECIAL HANDLING
 		GameRegistry.addRecipe(new ItemStack(EssencePowderBlocks.nether_brick_powder_block), new Object[]{
@@ -302,13 +299,10 @@ public class EssencePowderMod {
 				"AA",
 				'A', new ItemStack(EssencePowderItems.nether_brick_powder)
 			});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150385_bj, 2), new Object[]{
-				"A",
-				'A', new ItemStack(EssencePowderBlocks.nether_brick_powder_block)
-			});
+		GameRegistry.addSmelting(EssencePowderBlocks.nether_brick_powder_block, new ItemStack(Blocks.field_150385_bj), 1.0f);
 		
-		//GLOWSTONE SPECIAL HANDLING (creates 2x Glowstone Powder Block from Glowstone Dust)
-		GameRegistry.addRecipe(new ItemStack(EssencePowderBlocks.glowstone_powder_block, 2), new Object[]{
+		//GLOWSTONE SPECIAL HANDLING (creates Glowstone Powder Block from Glowstone Dust)
+		GameRegistry.addRecipe(new ItemStack(EssencePowderBlocks.glowstone_powder_block), new Object[]{
 				"AA",
 				"AA",
 				'A', new ItemStack(Items.field_151114_aO)
@@ -321,22 +315,22 @@ public class EssencePowderMod {
 				'A', new ItemStack(EssencePowderItems.leather_powder)
 			});
 		// Worked through, 1 leather grinds to 4 powder, that packs into 1 block, and the block
-		// crafts into 2 leather.
-		GameRegistry.addRecipe(new ItemStack(Items.field_151116_aA, 2), new Object[]{
+		// crafts into 1 leather.
+		GameRegistry.addRecipe(new ItemStack(Items.field_151116_aA), new Object[]{
 				"A",
 				'A', new ItemStack(EssencePowderBlocks.leather_powder_block)
 			});
 		
-		//DIRECT TO BLOCKS SMELTING (converts back into blocks)
-		GameRegistry.addSmelting(EssencePowderBlocks.coal_powder_block, new ItemStack(Blocks.field_150402_ci), 1.0f);
+		//POWDER BLOCKS SMELTING (converts back into the four items packed)
+		GameRegistry.addSmelting(EssencePowderBlocks.coal_powder_block, new ItemStack(Items.field_151044_h, 4), 1.0f);
 		// Each smelt awards 1.0 experience. The furnace matches a block input by its item form, so
 		// the block must already be registered.
-		GameRegistry.addSmelting(EssencePowderBlocks.emerald_powder_block, new ItemStack(Blocks.field_150475_bE), 1.0f);
-		GameRegistry.addSmelting(EssencePowderBlocks.diamond_powder_block, new ItemStack(Blocks.field_150484_ah), 1.0f);
-		GameRegistry.addSmelting(EssencePowderBlocks.lapis_lazuli_powder_block, new ItemStack(Blocks.field_150368_y), 1.0f);
-		GameRegistry.addSmelting(EssencePowderBlocks.iron_powder_block, new ItemStack(Blocks.field_150339_S), 1.0f);
-		GameRegistry.addSmelting(EssencePowderBlocks.gold_powder_block, new ItemStack(Blocks.field_150340_R), 1.0f);
-		GameRegistry.addSmelting(EssencePowderBlocks.redstone_powder_block, new ItemStack(Blocks.field_150451_bX), 1.0f);
+		GameRegistry.addSmelting(EssencePowderBlocks.emerald_powder_block, new ItemStack(Items.field_151166_bC, 4), 1.0f);
+		GameRegistry.addSmelting(EssencePowderBlocks.diamond_powder_block, new ItemStack(Items.field_151045_i, 4), 1.0f);
+		GameRegistry.addSmelting(EssencePowderBlocks.lapis_lazuli_powder_block, new ItemStack(Items.field_151100_aR, 4, 4), 1.0f);
+		GameRegistry.addSmelting(EssencePowderBlocks.iron_powder_block, new ItemStack(Items.field_151042_j, 4), 1.0f);
+		GameRegistry.addSmelting(EssencePowderBlocks.gold_powder_block, new ItemStack(Items.field_151043_k, 4), 1.0f);
+		GameRegistry.addSmelting(EssencePowderBlocks.redstone_powder_block, new ItemStack(Items.field_151137_ax, 4), 1.0f);
 		
 		//DIRECT TO ITEMS SMELTING (converts back into items)
 		GameRegistry.addSmelting(EssencePowderItems.nether_star_powder, new ItemStack(Items.field_151156_bN), 1.0f);

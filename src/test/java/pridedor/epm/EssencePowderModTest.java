@@ -101,7 +101,7 @@ public class EssencePowderModTest {
 		StandInLoader.load(false);
 		String[][] table = {{"diamond", "1 diamond"}, {"iron_ingot", "1 iron"}, {"emerald", "1 emerald"}, {"coal", "1 coal"},
 			{"dye@4", "1 lapis_lazuli"}, {"gold_ingot", "1 gold"}, {"quartz", "1 nether_quartz"}, {"netherbrick", "1 nether_brick"},
-			{"nether_star", "2 nether_star"}, {"ender_pearl", "2 ender_pearl"}, {"slime_ball", "2 slime"}, {"wheat", "4 wheat"},
+			{"nether_star", "1 nether_star"}, {"ender_pearl", "1 ender_pearl"}, {"slime_ball", "1 slime"}, {"wheat", "4 wheat"},
 			{"leather", "4 leather"}};
 		for (String[] row : table)
 		{
@@ -119,10 +119,8 @@ public class EssencePowderModTest {
 	{
 		StandInLoader.load(false);
 		List<String[]> table = new ArrayList<String[]>(Arrays.asList(new String[][] {{"redstone", "redstone", "1", "4 redstone"},
-			{"nether_quartz", "nether_quartz_powder", "1", "2 quartz_block", "4 nether_quartz_powder"},
-			{"nether_brick", "nether_brick_powder", "1", "2 nether_brick", "4 nether_brick_powder"},
-			{"glowstone", "glowstone_dust", "2", "4 glowstone_dust"}, {"leather", "leather_powder", "1", "2 leather"}}));
-		for (String powder : new String[] {"diamond", "emerald", "coal", "lapis_lazuli", "iron", "gold"})
+			{"glowstone", "glowstone_dust", "1", "4 glowstone_dust"}, {"leather", "leather_powder", "1", "1 leather"}}));
+		for (String powder : new String[] {"diamond", "emerald", "coal", "lapis_lazuli", "iron", "gold", "nether_quartz", "nether_brick"})
 		{
 			table.add(new String[] {powder, powder + "_powder", "1", "4 " + powder + "_powder"});
 		}
@@ -136,16 +134,19 @@ public class EssencePowderModTest {
 			}
 			assertEquals(expected, recipes(" " + block + "(}|$)"));
 		}
+		// The grid gives the first recipe that matches, so no two may take the same input.
+		assertEquals(GameRegistry.recipes.size(), recipes("").stream().map(recipe -> recipe.split(" ->")[0]).distinct().count());
 	}
 
 	@Test
 	public void powdersSmeltBackIntoTheirMaterials() throws Exception
 	{
 		StandInLoader.load(false);
-		assertEquals("[1 coal_powder_block -> 1 coal_block, 1.0 xp, 1 emerald_powder_block -> 1 emerald_block, 1.0 xp, "
-			+ "1 diamond_powder_block -> 1 diamond_block, 1.0 xp, 1 lapis_lazuli_powder_block -> 1 lapis_block, 1.0 xp, "
-			+ "1 iron_powder_block -> 1 iron_block, 1.0 xp, 1 gold_powder_block -> 1 gold_block, 1.0 xp, "
-			+ "1 redstone_powder_block -> 1 redstone_block, 1.0 xp, 1 nether_star_powder -> 1 nether_star, 1.0 xp, "
+		assertEquals("[1 nether_quartz_powder_block -> 1 quartz_block, 1.0 xp, 1 nether_brick_powder_block -> 1 nether_brick, 1.0 xp, "
+			+ "1 coal_powder_block -> 4 coal, 1.0 xp, 1 emerald_powder_block -> 4 emerald, 1.0 xp, "
+			+ "1 diamond_powder_block -> 4 diamond, 1.0 xp, 1 lapis_lazuli_powder_block -> 4 dye@4, 1.0 xp, "
+			+ "1 iron_powder_block -> 4 iron_ingot, 1.0 xp, 1 gold_powder_block -> 4 gold_ingot, 1.0 xp, "
+			+ "1 redstone_powder_block -> 4 redstone, 1.0 xp, 1 nether_star_powder -> 1 nether_star, 1.0 xp, "
 			+ "1 ender_pearl_powder -> 1 ender_pearl, 1.0 xp, 1 slime_powder -> 1 slime_ball, 1.0 xp, "
 			+ "1 glowstone_powder_block -> 1 glowstone, 1.0 xp, 1 wheat_powder -> 1 bread, 1.0 xp]", GameRegistry.smelting.toString());
 	}
