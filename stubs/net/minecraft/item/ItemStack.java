@@ -28,12 +28,7 @@ public class ItemStack {
 
 	public ItemStack(Block block)
 	{
-		this(block, 1);
-	}
-
-	public ItemStack(Block block, int count)
-	{
-		this(Item.func_150898_a(block), count);
+		this(Item.func_150898_a(block));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class GameRegistry {
 	}
 
 	/**
-	 * The pattern's rows, then each character with its Item, Block or ItemStack.
+	 * The pattern's rows, then each character with its Item or ItemStack.
 	 */
 	public static void addRecipe(ItemStack output, Object... params)
 	{
@@ -50,8 +50,7 @@ public class GameRegistry {
 		for (; i < params.length; i += 2)
 		{
 			Object ingredient = params[i + 1];
-			recipe.key.put((Character) params[i], ingredient instanceof Item ? new ItemStack((Item) ingredient)
-				: ingredient instanceof Block ? new ItemStack((Block) ingredient) : (ItemStack) ingredient);
+			recipe.key.put((Character) params[i], ingredient instanceof Item ? new ItemStack((Item) ingredient) : (ItemStack) ingredient);
 		}
 		recipe.output = output;
 		recipes.add(recipe);
