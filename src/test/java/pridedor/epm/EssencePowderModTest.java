@@ -112,27 +112,22 @@ public class EssencePowderModTest {
 	}
 
 	/**
-	 * Each row: the block, what packs into it, how many it makes, then what it unpacks into.
+	 * Each row: the block, what packs four to one into it, then what it unpacks into.
 	 */
 	@Test
 	public void powderPacksIntoBlocksAndUnpacks() throws Exception
 	{
 		StandInLoader.load(false);
-		List<String[]> table = new ArrayList<String[]>(Arrays.asList(new String[][] {{"redstone", "redstone", "1", "4 redstone"},
-			{"glowstone", "glowstone_dust", "1", "4 glowstone_dust"}, {"leather", "leather_powder", "1", "1 leather"}}));
+		List<String[]> table = new ArrayList<String[]>(Arrays.asList(new String[][] {{"redstone", "redstone", "4 redstone"},
+			{"glowstone", "glowstone_dust", "4 glowstone_dust"}, {"leather", "leather_powder", "1 leather"}}));
 		for (String powder : new String[] {"diamond", "emerald", "coal", "lapis_lazuli", "iron", "gold", "nether_quartz", "nether_brick"})
 		{
-			table.add(new String[] {powder, powder + "_powder", "1", "4 " + powder + "_powder"});
+			table.add(new String[] {powder, powder + "_powder", "4 " + powder + "_powder"});
 		}
 		for (String[] row : table)
 		{
 			String block = row[0] + "_powder_block";
-			List<String> expected = new ArrayList<String>(Arrays.asList("[AA, AA] {A=1 " + row[1] + "} -> " + row[2] + " " + block));
-			for (String output : Arrays.asList(row).subList(3, row.length))
-			{
-				expected.add("[A] {A=1 " + block + "} -> " + output);
-			}
-			assertEquals(expected, recipes(" " + block + "(}|$)"));
+			assertEquals(Arrays.asList("[AA, AA] {A=1 " + row[1] + "} -> 1 " + block, "[A] {A=1 " + block + "} -> " + row[2]), recipes(" " + block + "(}|$)"));
 		}
 		// The grid gives the first recipe that matches, so no two may take the same input.
 		assertEquals(GameRegistry.recipes.size(), recipes("").stream().map(recipe -> recipe.split(" ->")[0]).distinct().count());
